@@ -1,0 +1,8 @@
+package com.fenralia.jude.api.inf.model;
+
+/**
+ * An in-model enumeration literal.
+ */
+public abstract interface IEnumerationLiteral extends IInstanceSpecification {
+
+}
