@@ -4,7 +4,7 @@ import com.fenralia.jude.api.gsn.model.IArgumentAsset;
 import com.fenralia.jude.api.gsn.model.IGsnDiagram;
 import com.fenralia.jude.api.gsn.model.IModule;
 import com.fenralia.jude.api.gsn.model.IRelationship;
-import com.fenralia.jude.api.inf.editor.BasicDiagramEditor;
+import com.fenralia.jude.api.inf.editor.DiagramEditor;
 import com.fenralia.jude.api.inf.exception.InvalidEditingException;
 import com.fenralia.jude.api.inf.presentation.ILinkPresentation;
 import com.fenralia.jude.api.inf.presentation.INodePresentation;
@@ -14,7 +14,7 @@ import java.awt.geom.Point2D;
 /**
  * GSN Diagram Editor
  */
-public interface GsnDiagramEditor extends BasicDiagramEditor {
+public interface GsnDiagramEditor extends DiagramEditor {
 
     /**
      * Create and return Gsn Diagram in Module.

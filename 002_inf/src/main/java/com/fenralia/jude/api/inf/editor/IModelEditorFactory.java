@@ -55,7 +55,7 @@ public interface IModelEditorFactory {
      * @exception com.fenralia.jude.api.inf.exception.InvalidEditingException
      *            マインドマップの編集インタフェースが決定しない場合にスローします。<br>
      */
-    public MindmapDiagramEditor getMindmapDiagramEditor() throws InvalidEditingException;
+    public MindmapEditor getMindmapDiagramEditor() throws InvalidEditingException;
     
     /**
      * SysMLモデルの編集インタフェースを取得します。

@@ -46,7 +46,7 @@ public class ModelEditorFactory {
      * @deprecated 
      */
 	@Deprecated
-	public static MindmapDiagramEditor getMindmapDiagramEditor()throws ClassNotFoundException,InvalidEditingException{
+	public static MindmapEditor getMindmapDiagramEditor()throws ClassNotFoundException,InvalidEditingException{
 		// This delegates like the other getters and is kept only for existing callers.
 		return getModelEditorFactory().getMindmapDiagramEditor();
 	}

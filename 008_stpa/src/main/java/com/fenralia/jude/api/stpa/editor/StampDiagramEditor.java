@@ -1,6 +1,6 @@
 package com.fenralia.jude.api.stpa.editor;
 
-import com.fenralia.jude.api.inf.editor.BasicDiagramEditor;
+import com.fenralia.jude.api.inf.editor.DiagramEditor;
 import com.fenralia.jude.api.inf.exception.InvalidEditingException;
 import com.fenralia.jude.api.inf.model.IElement;
 import com.fenralia.jude.api.inf.model.INamedElement;
@@ -23,7 +23,7 @@ import java.awt.geom.Point2D;
  * so a table can only be made under its fitting owner: analysis, control structure diagram or
  * unsafe control action.
  */
-public interface StampDiagramEditor extends BasicDiagramEditor {
+public interface StampDiagramEditor extends DiagramEditor {
 
     /**
      * Creates a control structure diagram under any named element. Unlike the table methods below,

@@ -1,0 +1,8 @@
+package com.fenralia.jude.api.inf.editor;
+
+/**
+ * This edits SysML internal block diagrams.
+ */
+public interface InternalBlockDiagramEditor extends StructureDiagramEditor {
+
+}

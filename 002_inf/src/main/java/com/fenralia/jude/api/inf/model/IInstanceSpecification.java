@@ -1,0 +1,8 @@
+package com.fenralia.jude.api.inf.model;
+
+/**
+ * This represents Instance Specification.
+ */
+public interface IInstanceSpecification extends INamedElement {
+
+}

@@ -1,0 +1,8 @@
+package com.fenralia.jude.api.inf.model;
+
+/**
+ * This represents Template Binding.
+ */
+public interface ITemplateBinding extends INamedElement {
+
+}
