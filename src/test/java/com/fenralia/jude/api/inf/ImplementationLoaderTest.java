@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.time.Duration;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -91,5 +93,16 @@ class ImplementationLoaderTest {
 
         assertThrows(ClassNotFoundException.class,
                 () -> ImplementationLoader.create("com.fenralia.jude.api.imp.Missing").load(classLoader));
+    }
+
+    @Test
+    void aSecondCallThroughADelegatingLoaderGivesTheFirstInstance() {
+        ClassLoader delegating = new ClassLoader(getClass().getClassLoader()) {
+        };
+        SingletonFactory<Object> factory = SingletonFactory.newInstance(WithSet.class.getName());
+        assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+            Object first = factory.getSingleton(delegating);
+            assertSame(first, factory.getSingleton(delegating));
+        });
     }
 }

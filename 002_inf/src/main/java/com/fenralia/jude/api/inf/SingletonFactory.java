@@ -57,10 +57,13 @@ class SingletonFactory<T> {
             // ccl.
             ClassLoader key = instance.getClass().getClassLoader();
             synchronized (instanceMap) {
-                // An entry already present is kept rather than replaced, and the lookup starts
-                // again.
+                // An entry already present is kept rather than replaced while its instance lives,
+                // and that instance is returned.
                 if (instanceMap.containsKey(key)) {
-                    continue;
+                    T existing = instanceMap.get(key).get();
+                    if (existing != null) {
+                        return existing;
+                    }
                 }
                 instanceMap.put(key, ref);
             }

@@ -26,7 +26,7 @@ public class InvalidUsingException extends Exception {
     /**
      * Exception thrown when this API is invalid in non-plugin
      */
-    public static final String ILLEGAL_USE_ERROR_API_KEY = "illegalUseErrorUML";
+    public static final String ILLEGAL_USE_ERROR_API_KEY = "illegalUseErrorPlugin";
     /**
      * Exception message about this API is invalid in non-plugin
      */
@@ -76,8 +76,8 @@ public class InvalidUsingException extends Exception {
      * @return a key of the exception
      */
     public String getKey() {
-        // Compare the result with the *_KEY constants to tell why the call was refused. Two
-        // constants may share a value, so compare by value with equals rather than by identity.
+        // Compare the result with the *_KEY constants to tell why the call was refused, by value
+        // with equals rather than by identity.
         return key;
     }
 
