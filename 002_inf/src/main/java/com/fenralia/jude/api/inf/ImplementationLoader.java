@@ -100,21 +100,21 @@ class ImplementationLoader<T> {
             final Reference<T> ref = new WeakReference<T>(instance);
             // The entry is keyed by the loader that defined the class, not by the argument. The
             // two are equal only when the argument defines the class itself.
-            ClassLoader l = instance.getClass().getClassLoader();
+            ClassLoader definingLoader = instance.getClass().getClassLoader();
             synchronized(instancesByLoader) {
                 // Two threads may both create an instance. The first live one registered wins and
                 // the later thread's instance is dropped, so callers share one instance per
                 // loader.
-                if (instancesByLoader.containsKey(l)) {
+                if (instancesByLoader.containsKey(definingLoader)) {
                     // Another call may have registered an instance for this
                     // class loader while createInstance() was running.
                     // If it is still alive, use it.
-                    T existing = instancesByLoader.get(l).get();
+                    T existing = instancesByLoader.get(definingLoader).get();
                     if (existing != null) {
                         return existing;
                     }
                 }
-                instancesByLoader.put(l, ref);
+                instancesByLoader.put(definingLoader, ref);
             }
             return instance;
         }
